@@ -1,0 +1,83 @@
+package com.dorreza.earnrecharge;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class recharge extends Fragment {
+    ProgressDialog progress;
+
+
+    EditText et,pass,email;
+
+    private int progressBarStatus = 0;
+
+
+    @Override
+    public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.rech, container, false);
+
+
+            Button button1 = (Button)view.findViewById(R.id.btnRegister);
+            button1.setOnClickListener(new View.OnClickListener() {
+
+                public void onClick(View v) {
+
+                    // A new dialog is created on each click and replaces any earlier one held in
+                    // progress.
+                    progress = new ProgressDialog(getActivity());
+                    progress.setTitle("Verifying Details!!");
+                    progress.setMessage("Submitting Recharge Request");
+                    progress.setCancelable(true);
+                    progress.setProgressStyle((ProgressDialog.STYLE_SPINNER));
+                    progress.show();
+
+                    // The dialog stays up for 5000 ms (5 seconds). No other work is done on this
+                    // click.
+                    long delayInMillis = 5000;
+
+                    // Close the dialog once the delay has passed
+                    Timer timer = new Timer();
+                    // Each timer dismisses whatever dialog progress holds when it fires. A second
+                    // quick click leaves the first dialog to be cancelled by hand.
+                    timer.schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            progress.dismiss();
+                        }
+                    }, delayInMillis);
+
+
+
+
+                }
+
+
+                });
+
+            Button button2 = (Button)view.findViewById(R.id.contact);
+            button2.setOnClickListener(new View.OnClickListener() {
+
+                public void onClick(View v) {
+
+                    // getContext() needs the fragment to be attached when the button is clicked.
+                    Intent i = new Intent(getContext(), contact.class);
+                    startActivity(i);
+
+                }
+            });
+
+
+
+
+        return view;
+    }}
