@@ -2,6 +2,7 @@ package com.dorreza.earnrecharge;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.google.android.gms.ads.AdRequest;
@@ -11,7 +12,7 @@ import com.revmob.RevMob;
 import com.revmob.RevMobAdsListener;
 import com.revmob.ads.banner.RevMobBanner;
 
-public class MainActivity1 extends Activity {
+public class MainActivity1 extends FragmentActivity {
 
     private Activity currentActivity;
     private RevMob revmob;

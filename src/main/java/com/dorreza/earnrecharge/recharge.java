@@ -47,12 +47,12 @@ public class recharge extends Fragment {
 
                     // Close the dialog once the delay has passed
                     Timer timer = new Timer();
-                    // Each timer dismisses whatever dialog progress holds when it fires. A second
-                    // quick click leaves the first dialog to be cancelled by hand.
+                    // Each timer dismisses the dialog that its own click showed.
+                    final ProgressDialog shown = progress;
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            progress.dismiss();
+                            shown.dismiss();
                         }
                     }, delayInMillis);
 

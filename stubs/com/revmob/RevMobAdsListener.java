@@ -1,0 +1,6 @@
+// Stand-in for RevMob's session listener.
+package com.revmob;
+
+public interface RevMobAdsListener {
+    void onRevMobSessionIsStarted();
+}
