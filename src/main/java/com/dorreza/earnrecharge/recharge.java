@@ -21,6 +21,11 @@ public class recharge extends Fragment {
 
     private int progressBarStatus = 0;
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (progress != null) progress.dismiss();
+    }
 
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -53,6 +58,7 @@ public class recharge extends Fragment {
                         @Override
                         public void run() {
                             shown.dismiss();
+                            timer.cancel();
                         }
                     }, delayInMillis);
 

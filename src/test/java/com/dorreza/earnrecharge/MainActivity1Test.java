@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity1Test {
-    private MainActivity1 activity;
-
-    @Before
-    public void start() {
-        activity = Robolectric.setupActivity(MainActivity1.class);
-    }
+    private final MainActivity1 activity = Robolectric.setupActivity(MainActivity1.class);
 
     @Test
     public void offersList() {
@@ -63,6 +57,11 @@ public class MainActivity1Test {
         Thread.sleep(5300);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.isShowing() || second.isShowing());
+        activity.findViewById(R.id.btnRegister).performClick();
+        var left = ShadowDialog.getLatestDialog();
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(left.isShowing());
     }
 
     @Test
