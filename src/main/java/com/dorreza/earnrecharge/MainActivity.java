@@ -26,7 +26,7 @@ public class MainActivity extends Fragment  {
         // OneSignal is initialised every time this view is created, before the list is set up.
         OneSignal.startInit(getContext()).init();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);

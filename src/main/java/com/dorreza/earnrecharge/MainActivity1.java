@@ -41,9 +41,9 @@ public class MainActivity1 extends FragmentActivity {
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.ad_view);
+        AdView mAdView = findViewById(R.id.ad_view);
 
-        NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         // Each ad view gets its own AdRequest. Both view ids must exist in activitymain1 for
         // loadAd to be reached.

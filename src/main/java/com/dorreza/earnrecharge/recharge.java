@@ -32,7 +32,7 @@ public class recharge extends Fragment {
         View view = inflater.inflate(R.layout.rech, container, false);
 
 
-            Button button1 = (Button)view.findViewById(R.id.btnRegister);
+            Button button1 = view.findViewById(R.id.btnRegister);
             button1.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
@@ -43,7 +43,7 @@ public class recharge extends Fragment {
                     progress.setTitle("Verifying Details!!");
                     progress.setMessage("Submitting Recharge Request");
                     progress.setCancelable(true);
-                    progress.setProgressStyle((ProgressDialog.STYLE_SPINNER));
+                    progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
                     progress.show();
 
                     // The dialog stays up for 5000 ms (5 seconds). No other work is done on this
@@ -70,7 +70,7 @@ public class recharge extends Fragment {
 
                 });
 
-            Button button2 = (Button)view.findViewById(R.id.contact);
+            Button button2 = view.findViewById(R.id.contact);
             button2.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
