@@ -32,8 +32,8 @@ public class recharge extends Fragment {
         View view = inflater.inflate(R.layout.rech, container, false);
 
 
-            Button button1 = view.findViewById(R.id.btnRegister);
-            button1.setOnClickListener(new View.OnClickListener() {
+            Button registerButton = view.findViewById(R.id.btnRegister);
+            registerButton.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
 
@@ -70,8 +70,8 @@ public class recharge extends Fragment {
 
                 });
 
-            Button button2 = view.findViewById(R.id.contact);
-            button2.setOnClickListener(new View.OnClickListener() {
+            Button contactButton = view.findViewById(R.id.contact);
+            contactButton.setOnClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
 
